@@ -28,7 +28,7 @@ public class NotificationButtonReceiver extends BroadcastReceiver {
             // arrives.
             if(MediaPlayerInitialize.mMediaPlayer.isStarted()){
                 MediaPlayerInitialize.mService.pauseMediaPlayer();
-                remoteViews.setImageViewResource(R.id.bar_btn_play, R.drawable.ic_action_pause);
+                remoteViews.setImageViewResource(R.id.bar_btn_play, R.drawable.ic_action_play);
             }else{
                 MediaPlayerInitialize.mService.startMediaPlayer();
                 remoteViews.setImageViewResource(R.id.bar_btn_play, R.drawable.ic_action_pause);
